@@ -1,0 +1,23 @@
+/*
+ * On the client only, binds the wulfrum bullet entity type to its renderer when Forge asks mods
+ * for entity renderers.
+ */
+package net.mcreator.merth.init;
+
+import net.mcreator.merth.client.renderer.WulfrumBulletRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ProjectMerthModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the WulfrumBulletRenderer constructor reference act as the
+		// provider without matching generic types. get() succeeds because entity types are
+		// registered before this event.
+		event.registerEntityRenderer((EntityType) ProjectMerthModEntities.WULFRUM_BULLET.get(), WulfrumBulletRenderer::new);
+	}
+}

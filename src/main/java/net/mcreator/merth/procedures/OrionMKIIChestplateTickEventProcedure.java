@@ -1,0 +1,21 @@
+package net.mcreator.merth.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OrionMKIIChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19615_);
+	}
+}
