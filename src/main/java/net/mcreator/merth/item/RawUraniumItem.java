@@ -3,8 +3,8 @@ package net.mcreator.merth.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class UraniumRawItem extends Item {
-	public UraniumRawItem() {
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

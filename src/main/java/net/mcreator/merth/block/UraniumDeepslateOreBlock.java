@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DeepslateUraniumOreBlock extends Block {
-	public DeepslateUraniumOreBlock() {
+public class UraniumDeepslateOreBlock extends Block {
+	public UraniumDeepslateOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(20f, 10f).m_60953_(s -> 5).m_60999_().m_60918_(SoundType.f_154677_));
 	}
 

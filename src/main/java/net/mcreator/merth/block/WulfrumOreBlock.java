@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DeepslateWulfrumOreBlock extends Block {
-	public DeepslateWulfrumOreBlock() {
+public class WulfrumOreBlock extends Block {
+	public WulfrumOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f).m_60999_().m_60918_(SoundType.f_154677_));
 	}
 

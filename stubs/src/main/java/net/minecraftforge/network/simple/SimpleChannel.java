@@ -1,0 +1,28 @@
+// Stand-in for Forge's SimpleChannel: in-process, a message sent is encoded, decoded and handled on the one client.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
+
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
+
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+	}
+}
