@@ -6,11 +6,6 @@ import java.util.*;
 public class GameProfile {
 	private final UUID id;
 	private final String name;
-
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
+	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
 	public UUID getId() { return id; }
 }

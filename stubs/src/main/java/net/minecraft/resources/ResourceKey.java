@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;
-
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
 	public ResourceLocation m_135782_() { return location; }

@@ -9,7 +9,6 @@ import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	private final LootDataManager lootData = new LootDataManager();
-
 	public LootDataManager m_278653_() { return lootData; }
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

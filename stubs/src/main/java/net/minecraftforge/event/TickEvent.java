@@ -9,7 +9,6 @@ public class TickEvent extends Event {
 	}
 
 	public final Phase phase;
-
 	protected TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {

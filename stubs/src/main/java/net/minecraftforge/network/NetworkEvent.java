@@ -10,11 +10,7 @@ public class NetworkEvent extends Event {
 		private boolean packetHandled;
 
 		/** The stand-in has one thread, so the work runs at once. */
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
-
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

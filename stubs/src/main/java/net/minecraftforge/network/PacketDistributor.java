@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
 	public static class PacketTarget { }
 }

@@ -12,12 +12,7 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.registry = ForgeRegistry.of(key);
-		this.modid = modid;
-	}
-
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.registry = ForgeRegistry.of(key); this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
 

@@ -10,7 +10,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")

@@ -9,6 +9,5 @@ import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public final ClientPacketListener f_108617_ = new ClientPacketListener();
-
 	public LocalPlayer(Level level, GameProfile gameProfile) { super(level, new BlockPos(0, 0, 0), 0, gameProfile); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-
 	public GameType m_9290_() { return gameModeForPlayer; }
 
 	public boolean m_9273_(GameType gameType) {

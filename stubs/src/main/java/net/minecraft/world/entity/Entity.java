@@ -49,13 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + (type == null ? 0 : type.height * 0.85f); }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }

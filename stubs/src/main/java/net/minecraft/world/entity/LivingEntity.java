@@ -14,14 +14,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private DamageSource lastDamageSource;
 	private LivingEntity lastHurtByMob;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
-	}
-
+	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }

@@ -5,7 +5,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-
 	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
 
@@ -22,11 +21,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() { return resolve() != null; }
-
-	public T orElse(T other) {
-		T v = resolve();
-		return v != null ? v : other;
-	}
+	public T orElse(T other) { T v = resolve(); return v != null ? v : other; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = resolve();

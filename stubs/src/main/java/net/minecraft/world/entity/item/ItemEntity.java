@@ -8,13 +8,7 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	private int pickupDelay;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
-		this.stack = stack;
-	}
-
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.stack = stack; }
 	public ItemStack m_32055_() { return stack; }
 	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 }

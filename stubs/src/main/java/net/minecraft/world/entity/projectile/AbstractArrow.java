@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public double m_36789_() { return baseDamage; }
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 
 public class Ingredient {
 	private final ItemStack[] items;
-
 	private Ingredient(ItemStack... items) { this.items = items; }
 	public static Ingredient m_151265_() { return new Ingredient(); }
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }

@@ -6,14 +6,8 @@ import java.util.*;
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { this.xTexOffs = xTexOffs; this.yTexOffs = yTexOffs; return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new float[] { xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow() });

@@ -9,11 +9,7 @@ public class PartDefinition {
 	private final CubeListBuilder cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(CubeListBuilder cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
+	PartDefinition(CubeListBuilder cubes, PartPose partPose) { this.cubes = cubes; this.partPose = partPose; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(cubes, partPose);

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) { f_60439_ = properties; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 
@@ -20,7 +19,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		SoundType soundType;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-
 		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -29,24 +27,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 	}
 }

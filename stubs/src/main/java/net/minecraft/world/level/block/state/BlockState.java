@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block owner;
-
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block m_60734_() { return owner; }
 }

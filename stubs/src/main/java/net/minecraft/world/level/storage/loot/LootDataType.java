@@ -8,6 +8,5 @@ import net.minecraft.resources.*;
 public class LootDataType<T> {
 	public static final LootDataType<LootTable> f_278413_ = new LootDataType<>(LootTable::new);
 	final Function<ResourceLocation, T> loader;
-
 	private LootDataType(Function<ResourceLocation, T> loader) { this.loader = loader; }
 }
