@@ -4,6 +4,7 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.function.Predicate;
+import net.mcreator.merth.init.ProjectMerthModBlocks;
 import net.mcreator.merth.init.ProjectMerthModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -65,11 +66,11 @@ class ItemsTest {
 		return s;
 	}
 
-	static Predicate<int[]> stoneAt(Game g) {
-		return d -> g.level.m_8055_(new BlockPos(5 + d[0], 64 + d[1], 5 + d[2])).m_60734_() == STONE;
+	static Predicate<int[]> placed(Game g, Block b) {
+		return d -> g.level.m_8055_(new BlockPos(5 + d[0], 64 + d[1], 5 + d[2])).m_60734_() == b;
 	}
 
-	static Game mine(float yRot, float xRot, boolean creative, boolean sneak) {
+	static Game mine(Block b, float yRot, float xRot, boolean creative, boolean sneak) {
 		Game g = new Game();
 		ItemStack s = g.hold("hammer_wulfrum");
 		g.p.m_146922_(yRot);
@@ -77,8 +78,8 @@ class ItemsTest {
 		g.p.m_20260_(sneak);
 		if (creative)
 			g.p.m_143403_(GameType.CREATIVE);
-		grid(d -> g.level.m_46597_(new BlockPos(5 + d[0], 64 + d[1], 5 + d[2]), d[0] != 0 || d[1] != 0 || d[2] != 0 ? STONE.m_49966_() : Blocks.f_50016_.m_49966_()));
-		s.m_41720_().m_6813_(s, g.level, STONE.m_49966_(), new BlockPos(5, 64, 5), g.p);
+		grid(d -> g.level.m_46597_(new BlockPos(5 + d[0], 64 + d[1], 5 + d[2]), d[0] != 0 || d[1] != 0 || d[2] != 0 ? b.m_49966_() : Blocks.f_50016_.m_49966_()));
+		s.m_41720_().m_6813_(s, g.level, b.m_49966_(), new BlockPos(5, 64, 5), g.p);
 		return g;
 	}
 
@@ -87,12 +88,14 @@ class ItemsTest {
 		float[][] views = { { 180, 0 }, { -90, 0 }, { 0, 90 } };
 		for (int i = 0; i < 3; i++) {
 			int locked = new int[] { 2, 0, 1 }[i];
-			Game g = mine(views[i][0], views[i][1], false, false);
-			assertEquals(grid(d -> d[locked] != 0), grid(stoneAt(g)));
+			// the mod's own ore drops from its own namespace's loot table
+			Block b = i == 1 ? ProjectMerthModBlocks.WULFRUM_ORE.get() : STONE;
+			Game g = mine(b, views[i][0], views[i][1], false, false);
+			assertEquals(grid(d -> d[locked] != 0), grid(placed(g, b)));
 			assertEquals(8, g.level.entities.size());
 			for (Entity e : g.level.entities) {
 				ItemEntity drop = (ItemEntity) e;
-				assertSame(STONE.m_5456_(), drop.m_32055_().m_41720_());
+				assertSame(b.m_5456_(), drop.m_32055_().m_41720_());
 				assertEquals("5.5 64.5 5.5", drop.m_20185_() + " " + drop.m_20186_() + " " + drop.m_20189_());
 			}
 			assertEquals(8, g.p.m_21205_().m_41773_());
@@ -101,8 +104,8 @@ class ItemsTest {
 
 	@Test
 	void hammerIdleInCreativeOrSneaking() {
-		for (Game g : new Game[] { mine(180, 0, true, false), mine(180, 0, false, true) }) {
-			assertEquals(grid(d -> d[0] != 0 || d[1] != 0 || d[2] != 0), grid(stoneAt(g)));
+		for (Game g : new Game[] { mine(STONE, 180, 0, true, false), mine(STONE, 180, 0, false, true) }) {
+			assertEquals(grid(d -> d[0] != 0 || d[1] != 0 || d[2] != 0), grid(placed(g, STONE)));
 			assertTrue(g.level.entities.isEmpty());
 			assertEquals(0, g.p.m_21205_().m_41773_());
 		}

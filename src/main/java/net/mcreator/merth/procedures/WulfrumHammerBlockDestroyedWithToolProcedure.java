@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootDataType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
@@ -71,7 +72,8 @@ public class WulfrumHammerBlockDestroyedWithToolProcedure {
 				for (int index0 = 0; index0 < (int) (lock_z * 2 + 1); index0++) {
 					for (int index1 = 0; index1 < (int) (lock_y * 2 + 1); index1++) {
 						for (int index2 = 0; index2 < (int) (lock_x * 2 + 1); index2++) {
-							registry_name = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(local_x, local_y, local_z)).m_60734_()).toString();
+							BlockState blockstate = world.m_8055_(BlockPos.m_274561_(local_x, local_y, local_z));
+							registry_name = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString();
 							reg_name_formatted = registry_name.split(":")[1];
 							if (entity instanceof LivingEntity _entLootTbl
 									&& (!_entLootTbl.m_9236_().m_5776_() && _entLootTbl.m_20194_() != null)) {
@@ -80,7 +82,7 @@ public class WulfrumHammerBlockDestroyedWithToolProcedure {
 									_dsLootTbl = _entLootTbl.m_269291_().m_269264_();
 								for (ItemStack itemstackiterator : _entLootTbl.m_20194_().m_278653_()
 										.m_278789_(LootDataType.f_278413_,
-												new ResourceLocation(("blocks/" + reg_name_formatted).toLowerCase(Locale.ENGLISH)))
+												new ResourceLocation(registry_name.split(":")[0], ("blocks/" + reg_name_formatted).toLowerCase(Locale.ENGLISH)))
 										.m_287195_(new LootParams.Builder((ServerLevel) _entLootTbl.m_9236_())
 												.m_287286_(LootContextParams.f_81455_, _entLootTbl)
 												.m_287289_(LootContextParams.f_81456_,
@@ -89,10 +91,9 @@ public class WulfrumHammerBlockDestroyedWithToolProcedure {
 												.m_287289_(LootContextParams.f_81458_, _dsLootTbl.m_7639_())
 												.m_287289_(LootContextParams.f_81459_, _dsLootTbl.m_7640_())
 												.m_287286_(LootContextParams.f_81460_, _entLootTbl.m_20182_())
-												.m_287286_(LootContextParams.f_81461_,
-														_entLootTbl.m_9236_().m_8055_(_entLootTbl.m_20183_()))
+												.m_287286_(LootContextParams.f_81461_, blockstate)
 												.m_287289_(LootContextParams.f_81462_,
-														_entLootTbl.m_9236_().m_7702_(_entLootTbl.m_20183_()))
+														_entLootTbl.m_9236_().m_7702_(BlockPos.m_274561_(local_x, local_y, local_z)))
 												.m_287286_(LootContextParams.f_81463_, _entLootTbl instanceof Player _player ? _player.m_150109_().m_36056_() : _entLootTbl.m_21211_())
 												.m_287286_(LootContextParams.f_81464_, 0f)
 												.m_287239_(_entLootTbl instanceof Player _player ? _player.m_36336_() : 0)
@@ -100,7 +101,7 @@ public class WulfrumHammerBlockDestroyedWithToolProcedure {
 									{
 										if (itemstackiterator.m_41720_() != ItemStack.f_41583_.m_41720_()
 												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-														.m_8096_(world.m_8055_(BlockPos.m_274561_(local_x, local_y, local_z))))) {
+														.m_8096_(blockstate))) {
 											if (x != local_x || y != local_y || z != local_z) {
 												{
 													ItemStack _ist = itemstack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: minecraft:blocks/<name> drops that vanilla block's item; any other table is empty.
+// Stand-in for Minecraft's LootTable: <namespace>:blocks/<name> drops the item of the block <namespace>:<name>; any other table is empty.
 package net.minecraft.world.level.storage.loot;
 
 import it.unimi.dsi.fastutil.objects.*;
@@ -11,8 +11,7 @@ public class LootTable {
 	private final Block block;
 
 	LootTable(ResourceLocation id) {
-		boolean blockTable = id.m_135827_().equals("minecraft") && id.m_135815_().startsWith("blocks/");
-		block = blockTable ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.m_135815_().substring(7))) : null;
+		block = id.m_135815_().startsWith("blocks/") ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.m_135827_(), id.m_135815_().substring(7))) : null;
 	}
 
 	public ObjectArrayList<ItemStack> m_287195_(LootParams params) {
