@@ -5,7 +5,6 @@
 package net.mcreator.merth.init;
 
 import net.mcreator.merth.client.renderer.WulfrumBulletRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ProjectMerthModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the WulfrumBulletRenderer constructor reference act as the
-		// provider without matching generic types. get() succeeds because entity types are
-		// registered before this event.
-		event.registerEntityRenderer((EntityType) ProjectMerthModEntities.WULFRUM_BULLET.get(), WulfrumBulletRenderer::new);
+		// get() succeeds because entity types are registered before this event.
+		event.registerEntityRenderer(ProjectMerthModEntities.WULFRUM_BULLET.get(), WulfrumBulletRenderer::new);
 	}
 }

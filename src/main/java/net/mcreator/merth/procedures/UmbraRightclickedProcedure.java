@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -101,7 +100,7 @@ public class UmbraRightclickedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new WulfrumBulletEntity((EntityType<? extends WulfrumBulletEntity>) ProjectMerthModEntities.WULFRUM_BULLET.get(), level);
+								AbstractArrow entityToSpawn = new WulfrumBulletEntity(ProjectMerthModEntities.WULFRUM_BULLET.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
