@@ -95,8 +95,7 @@ public class UmbraRightclickedProcedure {
 		} else {
 			if (((entity.getCapability(ProjectMerthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectMerthModVariables.PlayerVariables())).umbraattack) == 1) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -107,8 +106,8 @@ public class UmbraRightclickedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 5, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -103,12 +103,9 @@ public class WulfrumHammerBlockDestroyedWithToolProcedure {
 												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 														.m_8096_(blockstate))) {
 											if (x != local_x || y != local_y || z != local_z) {
-												{
-													ItemStack _ist = itemstack;
-													if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-														_ist.m_41774_(1);
-														_ist.m_41721_(0);
-													}
+												if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+													itemstack.m_41774_(1);
+													itemstack.m_41721_(0);
 												}
 											}
 											if (world instanceof ServerLevel _level) {
